@@ -52,8 +52,7 @@ public final class EveryCompatInventoryFix {
                 Capabilities.ItemHandler.BLOCK,
                 (level, pos, state, blockEntity, side) -> {
                     // Prefer the chest's own container, which covers double chests.
-                    final Block stateBlock = state.getBlock();
-                    if (stateBlock instanceof final ChestBlock chestBlock) {
+                    if (state.getBlock() instanceof final ChestBlock chestBlock) {
                         // Passing true asks for the container even when the chest lid is blocked,
                         // so automation can still reach it. For a double chest this is the
                         // combined inventory of both halves.
